@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in; see README.md.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType();
+}

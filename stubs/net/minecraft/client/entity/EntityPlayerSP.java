@@ -1,0 +1,11 @@
+// Part of the Minecraft/Forge stand-in; see README.md.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPlayerSP extends EntityPlayer {
+	public EntityPlayerSP(World world) {
+		super(world);
+	}
+}

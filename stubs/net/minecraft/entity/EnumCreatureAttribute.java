@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in; see README.md.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

@@ -1,0 +1,16 @@
+// Part of the Minecraft/Forge stand-in; see README.md.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	private final EntityCreature taskOwner;
+	private final boolean entityCallsForHelp;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		this.taskOwner = creature;
+		this.entityCallsForHelp = entityCallsForHelp;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
+	}
+}

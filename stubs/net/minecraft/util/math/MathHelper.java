@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in; see README.md.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
