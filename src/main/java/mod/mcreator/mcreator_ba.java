@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The sky axe, built from its own tool material.
+ */
+public class mcreator_ba extends wings_gallore.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BA", 3, 1561, 8F, 3F, 10);
+		// The constructor is protected, so the tool is built as a subclass.
+		block = new ItemAxe(enumt) {
+		}.func_77655_b("ba").func_77637_a(mcreator_wingsgalloretab.tab);
+		block.setRegistryName("ba");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("wings_gallore:ba", "inventory"));
+		}
+	}
+}
