@@ -3,6 +3,7 @@ package loader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
@@ -104,7 +105,7 @@ public class Start {
 		return world;
 	}
 
-	private static void print(String title, java.util.stream.Stream<?> lines) {
+	private static void print(String title, Stream<?> lines) {
 		System.out.println(title + ":");
 		lines.forEach(line -> System.out.println("  " + line));
 	}
