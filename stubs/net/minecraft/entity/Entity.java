@@ -3,8 +3,10 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -54,6 +56,11 @@ public abstract class Entity {
 
 	public boolean func_184186_bw() {
 		return false;
+	}
+
+	/** Plays a sound at the entity; the real host refuses a null sound (its sound packet throws). */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		Objects.requireNonNull(sound, "sound");
 	}
 
 	public MinecraftServer func_184102_h() {

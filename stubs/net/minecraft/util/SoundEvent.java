@@ -7,7 +7,8 @@ public class SoundEvent {
 	/** Holds the vanilla sounds that are asked for. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		for (String name : new String[]{"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death"})
+		for (String name : new String[]{"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death",
+				"item.armor.equip_generic"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

@@ -9,6 +9,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,7 +30,8 @@ public class mcreator_armorofFlight extends wings_gallore.ModElement {
 		// The material name must be unique across the game. The texture name matches the armor
 		// texture prefix, and the array gives per-slot reduction values.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("ARMOROFFLIGHT", "armorofflight", 35, new int[]{7, 9, 15, 7}, 10, null, 2.5f);
+				.addArmorMaterial("ARMOROFFLIGHT", "armorofflight", 35, new int[]{7, 9, 15, 7}, 10,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Each piece gets an unlocalized name and a stack limit of 1, so armor never stacks.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorofflighthelmet");
 		helmet.func_77625_d(1);

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -18,7 +20,8 @@ public class mcreator_waterboots extends wings_gallore.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
-				.addArmorMaterial("WATERBOOTS", "waterboots", 25, new int[]{3, 6, 8, 3}, 15, null, 1.0f);
+				.addArmorMaterial("WATERBOOTS", "waterboots", 25, new int[]{3, 6, 8, 3}, 15,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waterbootsboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("waterbootsboots");

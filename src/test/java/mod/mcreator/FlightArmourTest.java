@@ -41,6 +41,13 @@ public class FlightArmourTest {
 	}
 
 	@Test
+	public void aServerPlayerPutsOnTheWaterBootsWithTheirEquipSound() {
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World());
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_waterboots.boots, 1));
+		assertEquals(3, player.func_70658_aO());
+	}
+
+	@Test
 	public void onlyAnArmouredServerPlayerIsGrantedAndNoEntityChangesNothing() {
 		EntityPlayerSP clientPlayer = new EntityPlayerSP(new World());
 		ItemStack chestplate = new ItemStack(mcreator_armorofFlight.body, 1);
