@@ -58,8 +58,9 @@ public class Start {
 		print("fluids with a bucket", FluidRegistry.getBucketFluids().stream().map(fluid -> fluid.getName()));
 		print("overworld chunk 0, 0", world.blocks.entrySet().stream()
 				.map(placed -> placed.getKey() + " " + placed.getValue().getRegistryName()));
-		print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet().stream()
-				.map(model -> name(model.getKey()) + " " + model.getValue()));
+		if (side == Side.CLIENT) // a dedicated server has no client, so no item models
+			print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet().stream()
+					.map(model -> name(model.getKey()) + " " + model.getValue()));
 		print("item meshes", ModelLoader.meshDefinitions.entrySet().stream()
 				.map(mesh -> name(mesh.getKey()) + " " + mesh.getValue().func_178113_a(null)));
 		print("block state mappers", ModelLoader.stateMappers.entrySet().stream()
@@ -72,6 +73,7 @@ public class Start {
 		Class<?> modClass = Class.forName(MOD_CLASS, false, Start.class.getClassLoader());
 		// Names registered without a namespace take the mod's id, so it is set before the class initialises.
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
+		FMLCommonHandler.instance().setSide(side);
 		if (side == Side.SERVER) // a dedicated server is up, with no world yet, before its mods load
 			FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer());
 		for (Field field : modClass.getFields()) {

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
@@ -11,7 +13,10 @@ public class Minecraft {
 	private final RenderItem field_175621_X = new RenderItem();
 	private final RenderManager field_175616_W = new RenderManager();
 
+	/** A dedicated server has no client classes, so there this class cannot be found. */
 	public static Minecraft func_71410_x() {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return field_71432_P;
 	}
 

@@ -91,9 +91,9 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			// Reads the client player, so this line needs the client Minecraft class on the side
-			// that runs it.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the client player in a client world only; a dedicated server has no Minecraft
+			// class.
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
 
 			{
@@ -109,7 +109,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			// The redstone flag is computed but nothing reads it; the procedure gets an empty map
 			// either way.
@@ -132,7 +132,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -23,8 +23,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FlyDirtTest {
 	@BeforeClass
-	public static void loadOnTheClient() throws Exception {
-		Start.load(Side.CLIENT);
+	public static void loadOnADedicatedServer() throws Exception {
+		Start.load(Side.SERVER);
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import loader.Start;
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -31,7 +30,7 @@ public class ServerLoadTest {
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(EntityRegistry.entities.containsKey(new ResourceLocation("wings_gallore:flyingpig")));
 
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
+		// The client's Minecraft is absent here: loading would have thrown on binding an item model.
 		assertTrue(ModelLoader.meshDefinitions.isEmpty());
 		assertTrue(ModelLoader.stateMappers.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());

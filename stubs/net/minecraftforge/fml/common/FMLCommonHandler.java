@@ -2,10 +2,12 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private MinecraftServer server;
+	private Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -18,5 +20,14 @@ public class FMLCommonHandler {
 
 	public void setMinecraftServerInstance(MinecraftServer server) {
 		this.server = server;
+	}
+
+	/** The side the loader started. */
+	public Side getSide() {
+		return side;
+	}
+
+	public void setSide(Side side) {
+		this.side = side;
 	}
 }
