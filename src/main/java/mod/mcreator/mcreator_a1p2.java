@@ -12,7 +12,7 @@ public class mcreator_a1p2 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Both ore variants give the same ingot with the same experience of 1.0.
-		ItemStack smeltStack = new ItemStack(mcreator_skyingot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_skyingot.item, (int) (1));
 		/**smelting recipes*/
 		GameRegistry.addSmelting(new ItemStack(mcreator_skyore.block, (int) (1)), smeltStack, (float) 1.0);
 	}

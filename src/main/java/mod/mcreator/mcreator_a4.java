@@ -14,7 +14,7 @@ public class mcreator_a4 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skystick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skystick.item, (int) (1));
 
 		// The two rows give a one-wide, two-tall pattern, so the planks must sit in the same
 		// column.

@@ -37,9 +37,9 @@ public class mcreator_a7 extends wings_gallore.ModElement {
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
 				'4',
@@ -47,11 +47,11 @@ public class mcreator_a7 extends wings_gallore.ModElement {
 				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a7"), new ResourceLocation("custom"),
 				recStack, recipe);

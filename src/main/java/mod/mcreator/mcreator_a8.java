@@ -30,19 +30,19 @@ public class mcreator_a8 extends wings_gallore.ModElement {
 				"3 5",
 				"6 8",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a8"), new ResourceLocation("custom"),
 				recStack, recipe);

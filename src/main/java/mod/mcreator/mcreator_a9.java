@@ -27,15 +27,15 @@ public class mcreator_a9 extends wings_gallore.ModElement {
 		Object[] recipe = {"012",
 				"3 5",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a9"), new ResourceLocation("custom"),
 				recStack, recipe);

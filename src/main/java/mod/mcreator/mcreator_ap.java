@@ -13,21 +13,21 @@ import net.minecraftforge.fml.relauncher.Side;
  * The sky pickaxe, built from its own tool material.
  */
 public class mcreator_ap extends wings_gallore.ModElement {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AP", 3, 1561, 8F, 3F, 10);
 		// The constructor is protected, so the tool is built as a subclass.
-		block = new ItemPickaxe(enumt) {
+		item = new ItemPickaxe(enumt) {
 		}.func_77655_b("ap").func_77637_a(mcreator_wingsgalloretab.tab);
-		block.setRegistryName("ap");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("ap");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:ap", "inventory"));
 		}
 	}

@@ -30,9 +30,9 @@ public class mcreator_b1 extends wings_gallore.ModElement {
 				'2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:b1"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -25,7 +25,7 @@ public class mcreator_b9 extends wings_gallore.ModElement {
 						.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), '2', Ingredient
 				.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '3', Ingredient
 						.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), '4', Ingredient
-								.func_193369_a(new ItemStack(mcreator_skyingot.block, (int) (1))), '5', Ingredient
+								.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))), '5', Ingredient
 										.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), '6', Ingredient
 												.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '7', Ingredient
 														.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), '8', Ingredient

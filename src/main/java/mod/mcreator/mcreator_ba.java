@@ -13,21 +13,21 @@ import net.minecraftforge.fml.relauncher.Side;
  * The sky axe, built from its own tool material.
  */
 public class mcreator_ba extends wings_gallore.ModElement {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BA", 3, 1561, 8F, 3F, 10);
 		// The constructor is protected, so the tool is built as a subclass.
-		block = new ItemAxe(enumt) {
+		item = new ItemAxe(enumt) {
 		}.func_77655_b("ba").func_77637_a(mcreator_wingsgalloretab.tab);
-		block.setRegistryName("ba");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("ba");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:ba", "inventory"));
 		}
 	}

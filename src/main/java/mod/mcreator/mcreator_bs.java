@@ -13,19 +13,19 @@ import net.minecraftforge.fml.relauncher.Side;
  * The sky shovel, built from its own tool material.
  */
 public class mcreator_bs extends wings_gallore.ModElement {
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BS", 3, 1561, 8F, 3F, 10);
-		block = new ItemSpade(enumt).func_77655_b("bs").func_77637_a(mcreator_wingsgalloretab.tab);
-		block.setRegistryName("bs");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSpade(enumt).func_77655_b("bs").func_77637_a(mcreator_wingsgalloretab.tab);
+		item.setRegistryName("bs");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:bs", "inventory"));
 		}
 	}

@@ -14,7 +14,7 @@ public class mcreator_c3 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skystick.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skystick.item, (int) (1));
 		Ingredient recipe[] = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks3.block, (int) (1))), Ingredient
 						.func_193369_a(new ItemStack(mcreator_skyplanks3.block, (int) (1))) };

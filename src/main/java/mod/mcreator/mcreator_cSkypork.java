@@ -17,14 +17,14 @@ public class mcreator_cSkypork extends wings_gallore.ModElement {
 	/**
 	 * Created when the class loads; the constructor registers it then, before load() runs.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
 		// Model binding uses client-only classes, so it is guarded to skip on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:cskypork", "inventory"));
 
 	}

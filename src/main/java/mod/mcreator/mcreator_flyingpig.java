@@ -107,7 +107,7 @@ public class mcreator_flyingpig extends wings_gallore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_f1.block), (int) (1)).func_77973_b();
+			return new ItemStack((mcreator_f1.item), (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -16,12 +16,12 @@ public class mcreator_i1 extends wings_gallore.ModElement {
 	/**
 	 * Created and registered when the class loads, so it exists before any init event.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:i1", "inventory"));
 		}
 	}

@@ -17,12 +17,12 @@ public class mcreator_skyCharcoal extends wings_gallore.ModElement {
 	/**
 	 * Constructed at class load; registration happens inside the constructor.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:skycharcoal", "inventory"));
 		}
 	}
@@ -50,7 +50,7 @@ public class mcreator_skyCharcoal extends wings_gallore.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			// Mining speed 1 on every block, the same as an empty hand.
+			// Mining speed 1 on every item, the same as an empty hand.
 			return (float) (1);
 		}
 

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * The sky nugget, smelted from mcreator_skyore3.
  */
 public class mcreator_skynugget extends wings_gallore.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:skynugget", "inventory"));
 		}
 	}

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * The sky stick, crafted from sky planks.
  */
 public class mcreator_skystick extends wings_gallore.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wings_gallore:skystick", "inventory"));
 		}
 	}

@@ -62,7 +62,7 @@ public class FlyingPigTest {
 		assertNull(pig.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSame(mcreator_armorofFlight.body, pig.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertTrue(pig.func_70045_F());
-		assertSame(mcreator_f1.block, pig.func_146068_u());
+		assertSame(mcreator_f1.item, pig.func_146068_u());
 
 		assertTrue(pig.func_70877_b(new ItemStack(Items.field_151150_bK, 1)));
 		assertFalse(pig.func_70877_b(null));

@@ -81,9 +81,9 @@ public class MaterialsTest {
 			assertEquals(name, Integer.parseInt(name.split(" ")[1]), item.func_77639_j());
 			assertEquals(new ModelResourceLocation("wings_gallore:" + name.split(" ")[0], "inventory"), models.get(item));
 		}
-		assertSame(mcreator_skyingot.block, mcreator_wingsgalloretab.tab.func_78016_d().func_77973_b());
-		assertNull(mcreator_cSkypork.block.func_77640_w());
-		assertEquals(new ModelResourceLocation("wings_gallore:cskypork", "inventory"), models.get(mcreator_cSkypork.block));
-		assertTrue(mcreator_skyCharcoal.block.func_77636_d(new ItemStack(mcreator_skyCharcoal.block, 1)));
+		assertSame(mcreator_skyingot.item, mcreator_wingsgalloretab.tab.func_78016_d().func_77973_b());
+		assertNull(mcreator_cSkypork.item.func_77640_w());
+		assertEquals(new ModelResourceLocation("wings_gallore:cskypork", "inventory"), models.get(mcreator_cSkypork.item));
+		assertTrue(mcreator_skyCharcoal.item.func_77636_d(new ItemStack(mcreator_skyCharcoal.item, 1)));
 	}
 }
