@@ -13,8 +13,8 @@ public class mcreator_a1 extends wings_gallore.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The output stack is built first so the smelting call gets a finished result.
-		ItemStack smeltStack = new ItemStack(mcreator_skyingot.item, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_skyingot.item, 1);
 		/**smelting recipes*/
-		GameRegistry.addSmelting(new ItemStack(mcreator_skyore2.block, (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skyore2.block, 1), smeltStack, 1F);
 	}
 }

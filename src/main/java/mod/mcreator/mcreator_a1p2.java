@@ -12,8 +12,8 @@ public class mcreator_a1p2 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Both ore variants give the same ingot with the same experience of 1.0.
-		ItemStack smeltStack = new ItemStack(mcreator_skyingot.item, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_skyingot.item, 1);
 		/**smelting recipes*/
-		GameRegistry.addSmelting(new ItemStack(mcreator_skyore.block, (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_skyore.block, 1), smeltStack, 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_a3 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skysword.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skysword.item, 1);
 		// Enchantments are added to the result stack, so every crafted sword has these levels.
 		recStack.func_77966_a(Enchantments.field_191530_r, 10);
 		recStack.func_77966_a(Enchantments.field_185304_p, 2);
@@ -27,11 +27,11 @@ public class mcreator_a3 extends wings_gallore.ModElement {
 				"1",
 				"2",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a3"), new ResourceLocation("custom"),
 				recStack, recipe);

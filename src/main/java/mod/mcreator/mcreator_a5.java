@@ -15,7 +15,7 @@ public class mcreator_a5 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_ap.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ap.item, 1);
 		// Levels are applied directly, so they may go beyond what an enchanting table can give.
 		recStack.func_77966_a(Enchantments.field_185305_q, 10);
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
@@ -28,15 +28,15 @@ public class mcreator_a5 extends wings_gallore.ModElement {
 				" 4 ",
 				" 7 ",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a5"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -15,7 +15,7 @@ public class mcreator_a6 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skytorch.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skytorch.block, 1);
 
 		// Every character from 0 to 8 must be mapped. The ingredients include the crafted sword
 		// and the mcreator_ap item, so those items are used up when the torch is made.
@@ -23,23 +23,23 @@ public class mcreator_a6 extends wings_gallore.ModElement {
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyCharcoal.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyCharcoal.item, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyCharcoal.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyCharcoal.item, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skysword.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skysword.item, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ap.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_ap.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a6"), new ResourceLocation("custom"),
 				recStack, recipe);

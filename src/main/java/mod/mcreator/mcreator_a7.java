@@ -16,7 +16,7 @@ public class mcreator_a7 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_armorofFlight.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armorofFlight.body, 1);
 		// The same enchantment is applied twice here, and field_185297_d also appears twice below.
 		// Remove both copies of a line if you want to drop that enchantment.
 		recStack.func_77966_a(Enchantments.field_180310_c, 10);
@@ -37,21 +37,21 @@ public class mcreator_a7 extends wings_gallore.ModElement {
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a7"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -16,7 +16,7 @@ public class mcreator_a8 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_armorofFlight.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_armorofFlight.legs, 1);
 		// These four enchantments and levels match the helmet and boots recipes. Keep them in step
 		// if one set changes.
 		recStack.func_77966_a(Enchantments.field_180310_c, 10);
@@ -30,19 +30,19 @@ public class mcreator_a8 extends wings_gallore.ModElement {
 				"3 5",
 				"6 8",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:a8"), new ResourceLocation("custom"),
 				recStack, recipe);

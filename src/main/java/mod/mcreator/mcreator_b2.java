@@ -12,8 +12,8 @@ public class mcreator_b2 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is one item, with 1.0 experience per smelt.
-		ItemStack smeltStack = new ItemStack(mcreator_f2.item, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_f2.item, 1);
 		/**smelting recipes*/
-		GameRegistry.addSmelting(new ItemStack(mcreator_f1.item, (int) (1)), smeltStack, (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_f1.item, 1), smeltStack, 1F);
 	}
 }

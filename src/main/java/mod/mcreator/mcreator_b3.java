@@ -15,7 +15,7 @@ public class mcreator_b3 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_ba.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ba.item, 1);
 		recStack.func_77966_a(Enchantments.field_185302_k, 2);
 		recStack.func_77966_a(Enchantments.field_191530_r, 10);
 		recStack.func_77966_a(Enchantments.field_185305_q, 10);
@@ -27,15 +27,15 @@ public class mcreator_b3 extends wings_gallore.ModElement {
 				"23",
 				"4 ",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1)),
 				'3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyingot.item, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_skystick.item, 1))};
 		/**crafting recipes*/
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:b3"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -15,22 +15,22 @@ public class mcreator_b7 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_waterboots.boots, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185300_i, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185301_j, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_waterboots.boots, 1);
+		recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		recStack.func_77966_a(Enchantments.field_185300_i, 10);
+		recStack.func_77966_a(Enchantments.field_185301_j, 10);
 		// Level 20 here and level 2 below; levels are stored as given, so a change alters the
 		// crafted stack directly.
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 20);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 2);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185307_s, 20);
+		recStack.func_77966_a(Enchantments.field_180310_c, 2);
+		recStack.func_77966_a(Enchantments.field_77329_d, 2);
 		// Two rows with a blank middle column; spaces in the pattern are empty slots and take no
 		// key entry.
 		Object[] recipe = new Object[] { "0 2", "3 5", '0', Ingredient
-				.func_193369_a(new ItemStack(mcreator_waterblock.block, (int) (1))), '2', Ingredient
-						.func_193369_a(new ItemStack(mcreator_waterblock.block, (int) (1))), '3', Ingredient
-								.func_193369_a(new ItemStack(mcreator_waterblock.block, (int) (1))), '5', Ingredient
-										.func_193369_a(new ItemStack(mcreator_waterblock.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_waterblock.block, 1)), '2', Ingredient
+						.func_193369_a(new ItemStack(mcreator_waterblock.block, 1)), '3', Ingredient
+								.func_193369_a(new ItemStack(mcreator_waterblock.block, 1)), '5', Ingredient
+										.func_193369_a(new ItemStack(mcreator_waterblock.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:b7"), new ResourceLocation("custom"), recStack,
 				recipe);
 

@@ -14,11 +14,11 @@ public class mcreator_c1 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skystick.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skystick.item, 1);
 		// Pattern rows are one char wide, so the two planks must sit stacked in a single column.
 		Object[] recipe = new Object[] { "0", "1", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))), '1', Ingredient
-						.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)), '1', Ingredient
+						.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("wings_gallore:c1"), new ResourceLocation("custom"), recStack,
 				recipe);
 

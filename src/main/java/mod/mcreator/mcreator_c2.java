@@ -15,9 +15,9 @@ public class mcreator_c2 extends wings_gallore.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Count 4 sets how many planks one craft produces.
-		ItemStack recStack = new ItemStack(mcreator_skyplanks3.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_skyplanks3.block, 4);
 		Ingredient recipe[] = new Ingredient[] { Ingredient
-				.func_193369_a(new ItemStack(mcreator_skywood3.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_skywood3.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("wings_gallore:c2"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -14,10 +14,10 @@ public class mcreator_c3 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_skystick.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_skystick.item, 1);
 		Ingredient recipe[] = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks3.block, (int) (1))), Ingredient
-						.func_193369_a(new ItemStack(mcreator_skyplanks3.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks3.block, 1)), Ingredient
+						.func_193369_a(new ItemStack(mcreator_skyplanks3.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("wings_gallore:c3"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -15,14 +15,14 @@ public class mcreator_c4 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 		// Four separate entries mean four items are consumed; removing one lowers the required
 		// count.
 		Ingredient recipe[] = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), Ingredient
-						.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), Ingredient
-								.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))), Ingredient
-										.func_193369_a(new ItemStack(mcreator_skyplanks.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks.block, 1)), Ingredient
+						.func_193369_a(new ItemStack(mcreator_skyplanks.block, 1)), Ingredient
+								.func_193369_a(new ItemStack(mcreator_skyplanks.block, 1)), Ingredient
+										.func_193369_a(new ItemStack(mcreator_skyplanks.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("wings_gallore:c4"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -16,13 +16,13 @@ public class mcreator_c5 extends wings_gallore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150462_ai, 1);
 		// Four entries require four planks, placed in any slots.
 		Ingredient recipe[] = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))), Ingredient
-						.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))), Ingredient
-								.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))), Ingredient
-										.func_193369_a(new ItemStack(mcreator_skyplanks2.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)), Ingredient
+						.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)), Ingredient
+								.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)), Ingredient
+										.func_193369_a(new ItemStack(mcreator_skyplanks2.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("wings_gallore:c5"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -81,7 +81,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 		 * arguments are ignored.
 		 */
 		public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
-			return new ItemStack(mcreator_flydirt2.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_flydirt2.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class mcreator_flyingpig extends wings_gallore.ModElement {
 			// help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (false), new Class[] {}));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack((mcreator_armorofFlight.body), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_armorofFlight.body, 1));
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public class mcreator_flyingpig extends wings_gallore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_f1.item), (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_f1.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_flyingpig extends wings_gallore.ModElement {
 			// comparison.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151150_bK, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

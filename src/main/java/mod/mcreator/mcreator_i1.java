@@ -30,7 +30,7 @@ public class mcreator_i1 extends wings_gallore.ModElement {
 		public ItemCustom() {
 			// Max damage 0: the item has no durability.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("i1");
 			setRegistryName("i1");
 			this.func_77637_a(mcreator_wingsgalloretab.tab);
@@ -46,12 +46,12 @@ public class mcreator_i1 extends wings_gallore.ModElement {
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// Use duration 0: holding right-click does nothing over time.
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

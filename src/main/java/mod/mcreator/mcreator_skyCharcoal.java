@@ -31,7 +31,7 @@ public class mcreator_skyCharcoal extends wings_gallore.ModElement {
 		public ItemCustom() {
 			// Max damage 0 and enchantability 0: no durability and no table enchanting.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("skycharcoal");
 			setRegistryName("skycharcoal");
 			this.func_77637_a(mcreator_wingsgalloretab.tab);
@@ -45,13 +45,13 @@ public class mcreator_skyCharcoal extends wings_gallore.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			// Mining speed 1 on every item, the same as an empty hand.
-			return (float) (1);
+			return 1F;
 		}
 
 		/**

@@ -13,7 +13,7 @@ public class mcreator_wingsgalloretab extends wings_gallore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_skyingot.item, (int) (1));
+			return new ItemStack(mcreator_skyingot.item, 1);
 		}
 	};
 }
