@@ -31,7 +31,7 @@ public class mcreator_armorofFlight extends wings_gallore.ModElement {
 		// texture prefix, and the array gives per-slot reduction values.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("ARMOROFFLIGHT", "armorofflight", 35, new int[]{7, 9, 15, 7}, 10,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5f);
 		// Each piece gets an unlocalized name and a stack limit of 1, so armor never stacks.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorofflighthelmet");
 		helmet.func_77625_d(1);

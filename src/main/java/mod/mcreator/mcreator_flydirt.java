@@ -114,7 +114,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 			// The redstone flag is computed but nothing reads it; the procedure gets an empty map
 			// either way.
 			boolean redstone = false;
-			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				redstone = true;
 			} else {
 				redstone = false;
@@ -140,7 +140,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 			}
 			// Rescheduled after the procedure runs, keeping the tick loop going even if the
 			// procedure changes nothing.
-			world.func_175684_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
 		@Override

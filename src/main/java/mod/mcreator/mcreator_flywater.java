@@ -101,7 +101,7 @@ public class mcreator_flywater extends wings_gallore.ModElement {
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = 0 + random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos((int) i, (int) j, (int) k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 
 	static {
@@ -112,7 +112,7 @@ public class mcreator_flywater extends wings_gallore.ModElement {
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// The anonymous subclass hands the colliding entity to the procedure under key "entity".
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);

@@ -21,7 +21,7 @@ public class mcreator_waterboots extends wings_gallore.ModElement {
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("WATERBOOTS", "waterboots", 25, new int[]{3, 6, 8, 3}, 15,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("waterbootsboots");
 		boots.func_77625_d(1);
 		boots.setRegistryName("waterbootsboots");
