@@ -80,7 +80,7 @@ public class mcreator_flydirt extends wings_gallore.ModElement {
 		 * Breaking this block yields mcreator_flydirt2's item, not flydirt; the fortune and random
 		 * arguments are ignored.
 		 */
-		public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			return new ItemStack(mcreator_flydirt2.block, 1).func_77973_b();
 		}
 
