@@ -16,9 +16,9 @@ public class mcreator_ap extends wings_gallore.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AP", 3, 1561, 8F, 3F, 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("AP", 3, 1561, 8F, 3F, 10);
 		// The constructor is protected, so the tool is built as a subclass.
-		item = new ItemPickaxe(enumt) {
+		item = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("ap").func_77637_a(mcreator_wingsgalloretab.tab);
 		item.setRegistryName("ap");
 		ForgeRegistries.ITEMS.register(item);

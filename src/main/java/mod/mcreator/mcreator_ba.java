@@ -16,9 +16,9 @@ public class mcreator_ba extends wings_gallore.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BA", 3, 1561, 8F, 3F, 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BA", 3, 1561, 8F, 3F, 10);
 		// The constructor is protected, so the tool is built as a subclass.
-		item = new ItemAxe(enumt) {
+		item = new ItemAxe(toolMaterial) {
 		}.func_77655_b("ba").func_77637_a(mcreator_wingsgalloretab.tab);
 		item.setRegistryName("ba");
 		ForgeRegistries.ITEMS.register(item);

@@ -16,8 +16,8 @@ public class mcreator_bh extends wings_gallore.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BH", 3, 1561, 8F, 3F, 10);
-		item = new ItemHoe(enumt).func_77655_b("bh").func_77637_a(mcreator_wingsgalloretab.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BH", 3, 1561, 8F, 3F, 10);
+		item = new ItemHoe(toolMaterial).func_77655_b("bh").func_77637_a(mcreator_wingsgalloretab.tab);
 		item.setRegistryName("bh");
 		ForgeRegistries.ITEMS.register(item);
 	}

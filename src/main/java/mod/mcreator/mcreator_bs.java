@@ -16,8 +16,8 @@ public class mcreator_bs extends wings_gallore.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BS", 3, 1561, 8F, 3F, 10);
-		item = new ItemSpade(enumt).func_77655_b("bs").func_77637_a(mcreator_wingsgalloretab.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BS", 3, 1561, 8F, 3F, 10);
+		item = new ItemSpade(toolMaterial).func_77655_b("bs").func_77637_a(mcreator_wingsgalloretab.tab);
 		item.setRegistryName("bs");
 		ForgeRegistries.ITEMS.register(item);
 	}

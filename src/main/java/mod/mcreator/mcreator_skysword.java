@@ -16,8 +16,8 @@ public class mcreator_skysword extends wings_gallore.ModElement {
 	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SKYSWORD", 3, 1561, 8F, 3F, 10);
-		item = new ItemSword(enumt).func_77655_b("skysword").func_77637_a(mcreator_wingsgalloretab.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SKYSWORD", 3, 1561, 8F, 3F, 10);
+		item = new ItemSword(toolMaterial).func_77655_b("skysword").func_77637_a(mcreator_wingsgalloretab.tab);
 		item.setRegistryName("skysword");
 		ForgeRegistries.ITEMS.register(item);
 	}
