@@ -50,7 +50,7 @@ public class mcreator_skyCharcoal extends wings_gallore.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			// Mining speed 1 on every item, the same as an empty hand.
+			// Mining speed 1 on every block, the same as an empty hand.
 			return 1F;
 		}
 
